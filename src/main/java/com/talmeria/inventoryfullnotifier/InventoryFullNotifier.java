@@ -31,7 +31,7 @@ public class InventoryFullNotifier implements ModInitializer {
             if (!isFull) { return class_1269.field_5811; }
 
             // get a set of stackable items that still have a stack with room left
-            Set<class_1792> stackableItemsInInventory = player.method_31548().field_7547.stream()
+            Set<class_1792> itemsWithRoomLeft = player.method_31548().field_7547.stream()
                 .filter(itemStack -> itemStack.method_7914() > 1)
                 .filter(itemStack -> itemStack.method_7947() < itemStack.method_7914())
                 .map(class_1799::method_7909)
@@ -42,7 +42,7 @@ public class InventoryFullNotifier implements ModInitializer {
             long numFullStacks = player.method_31548().field_7547.stream()
                 .filter(itemStack -> itemStack.method_7914() > 1)
                 .filter(itemStack -> itemStack.method_7947() == itemStack.method_7914())
-                .filter(Predicate.not(itemStack -> stackableItemsInInventory.contains(itemStack.method_7909())))
+                .filter(Predicate.not(itemStack -> itemsWithRoomLeft.contains(itemStack.method_7909())))
                 .count();
 
             // Only an item whose every stack sits at its maximum counts. With a maximum of 64,
